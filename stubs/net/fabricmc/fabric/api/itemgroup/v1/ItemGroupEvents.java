@@ -1,0 +1,24 @@
+// Fabric API stand-in: ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
+
+public final class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
+		return EVENTS.computeIfAbsent(key, k -> new Event<>());
+	}
+
+	public static List<class_1799> entries(class_5321<class_1761> key) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		modifyEntriesEvent(key).listeners.forEach(listener -> listener.modifyEntries(entries));
+		return entries.stacks;
+	}
+
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+	public static final class_1291 field_5904 = new class_1291();
+	public static final class_1291 field_5913 = new class_1291();
+	public static final class_1291 field_5924 = new class_1291();
+	public static final class_1291 field_5925 = new class_1291();
+}

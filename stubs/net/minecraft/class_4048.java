@@ -1,0 +1,5 @@
+// Minecraft stand-in: EntityDimensions.
+package net.minecraft;
+
+public record class_4048(float width, float height, boolean fixed) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: EntityModelLayer.
+package net.minecraft;
+
+public class class_5601 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: ModelPart.
+package net.minecraft;
+
+public class class_630 {
+}
