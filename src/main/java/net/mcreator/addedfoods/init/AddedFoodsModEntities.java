@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.mcreator.addedfoods.AddedFoodsMod;
 import net.mcreator.addedfoods.entity.EmeraldBunEntity;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
@@ -21,13 +20,5 @@ public class AddedFoodsModEntities {
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		EmeraldBunEntity.init();
 		FabricDefaultAttributeRegistry.register(EMERALD_CHICK, EmeraldBunEntity.createAttributes());
-	}
-
-	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
-		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory)
-				.dimensions(class_4048.method_18385(0.5F, 0.5F))
-				.trackRangeBlocks(1)
-				.trackedUpdateRate(64)
-				.build();
 	}
 }

@@ -15,12 +15,9 @@ import net.mcreator.addedfoods.item.RedJelloBucketItem;
 import net.mcreator.addedfoods.item.RedJelloItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_1826;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -77,10 +74,5 @@ public class AddedFoodsModItems {
 
 	private static class_1792 register(String registryName, class_1792 item) {
 		return class_2378.method_10230(class_7923.field_41178, new class_2960(AddedFoodsMod.MODID, registryName), item);
-	}
-
-	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
