@@ -117,12 +117,12 @@ public class EmeraldBunEntity extends class_1314 {
 	}
 
 	public static class_5132.class_5133 createAttributes() {
-		class_5132.class_5133 builer = class_1308.method_26828();
-		builer = builer.method_26868(class_5134.field_23719, 0.3);
-		builer = builer.method_26868(class_5134.field_23716, 15);
-		builer = builer.method_26868(class_5134.field_23724, 0.2);
-		builer = builer.method_26868(class_5134.field_23721, 3);
-		builer = builer.method_26868(class_5134.field_23717, 16);
-		return builer;
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 15);
+		builder = builder.method_26868(class_5134.field_23724, 0.2);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		return builder;
 	}
 }
