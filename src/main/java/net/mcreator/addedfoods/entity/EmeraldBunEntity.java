@@ -64,17 +64,17 @@ public class EmeraldBunEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.chicken.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.chicken.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.chicken.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.chicken.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.chicken.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.chicken.death"));
 	}
 
 	public static void init() {
