@@ -6,7 +6,7 @@ import net.fabricmc.api.Environment;
 import net.mcreator.addedfoods.init.AddedFoodsModBlocks;
 import net.mcreator.addedfoods.init.AddedFoodsModEntityRenderers;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	public void onInitializeClient() {
 		AddedFoodsModBlocks.clientLoad();
